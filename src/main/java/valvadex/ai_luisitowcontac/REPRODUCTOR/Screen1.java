@@ -12,6 +12,8 @@ import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
+import android.util.Log;
+
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
@@ -908,7 +910,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(bajo110Sym, sourceSym, "ALTO110Hz.mp3", textSym);
   }
   
+  /**
+   * Writes the message to the Android log while the form's debug flag is on (anything but FALSE).
+   */
   public void androidLogForm(Object message) {
+    if (this.$Stdebug$Mnform$St != Boolean.FALSE) {
+      Log.i("Screen1", String.valueOf(message));
+    }
   }
   
   public void addToFormEnvironment(Symbol name, Object value) {

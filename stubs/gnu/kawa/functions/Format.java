@@ -1,0 +1,23 @@
+// Stand-in for Kawa 1.x's gnu.kawa.functions.Format (no registry serves that API).
+package gnu.kawa.functions;
+
+public class Format {
+  /**
+   * Formats args[start] with the arguments after it: each ~A puts in the next argument's display
+   * form.
+   */
+  public static String formatToString(int start, Object... args) {
+    String format = args[start].toString();
+    StringBuilder out = new StringBuilder();
+    int next = start + 1;
+    for (int i = 0; i < format.length(); i++) {
+      if (format.startsWith("~A", i) && next < args.length) {
+        out.append(args[next++]);
+        i++;
+      } else {
+        out.append(format.charAt(i));
+      }
+    }
+    return out.toString();
+  }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Symbol (no registry serves that API): a named symbol.
+package gnu.mapping;
+
+public class Symbol {
+  private final String name;
+
+  public Symbol(String name) {
+    this.name = name;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  /** A symbol prints as its name. */
+  @Override
+  public String toString() {
+    return name;
+  }
+}
