@@ -60,8 +60,11 @@ public class Invoke {
     for (int i = 0; i < types.length; i++) {
       if ((types[i] == int.class || types[i] == Integer.class) && args[i] instanceof Number) {
         fitted[i] = ((Number) args[i]).intValue();
-      } else if (types[i] == boolean.class ? !(args[i] instanceof Boolean)
-          : types[i].isPrimitive() || (args[i] != null && !types[i].isInstance(args[i]))) {
+      } else if (types[i] == boolean.class) {
+        if (!(args[i] instanceof Boolean)) {
+          return null;
+        }
+      } else if (types[i].isPrimitive() || (args[i] != null && !types[i].isInstance(args[i]))) {
         return null;
       }
     }
