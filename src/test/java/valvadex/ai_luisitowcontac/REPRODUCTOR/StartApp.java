@@ -32,12 +32,13 @@ public class StartApp {
         System.out.println("Player " + field.getName() + " source " + ((Player) field.get(app)).Source());
       }
     }
-    for (String caption : System.getProperty("taps", "").split(",")) {
-      if (caption.isBlank()) {
+    for (String given : System.getProperty("taps", "").split(",")) {
+      String caption = given.trim();
+      if (caption.isEmpty()) {
         continue;
       }
-      if (!AndroidHost.tap(app, caption.trim())) {
-        System.out.println("No button \"" + caption.trim() + "\"");
+      if (!AndroidHost.tap(app, caption)) {
+        System.out.println("No button \"" + caption + "\"");
         continue;
       }
       List<String> playing = new ArrayList<>();
@@ -46,7 +47,7 @@ public class StartApp {
           playing.add(field.getName());
         }
       }
-      System.out.println("Tap \"" + caption.trim() + "\": playing " + (playing.isEmpty() ? "none" : playing));
+      System.out.println("Tap \"" + caption + "\": playing " + (playing.isEmpty() ? "none" : playing));
     }
   }
 }
