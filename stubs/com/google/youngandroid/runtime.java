@@ -4,10 +4,12 @@ package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import kawa.standard.Scheme;
 
@@ -51,12 +53,8 @@ public class runtime implements Runnable {
   /** Calls the method of the component named in this form with the arguments in the list. */
   public static Object callComponentMethod(Object component, Object method, Object args, Object types)
       throws Throwable {
-    Object[] values = ((LList) args).toArray();
-    Object[] call = new Object[values.length + 2];
-    call[0] = formEnvironment().get((Symbol) component);
-    call[1] = method;
-    System.arraycopy(values, 0, call, 2, values.length);
-    return Invoke.invoke.applyN(call);
+    Procedure call = (Procedure) GetNamedPart.getNamedPart.apply2(formEnvironment().get((Symbol) component), method);
+    return call.applyN(((LList) args).toArray());
   }
 
   public static void addToCurrentFormEnvironment(Object name, Object value) throws Throwable {
