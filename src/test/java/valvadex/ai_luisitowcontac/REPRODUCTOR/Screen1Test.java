@@ -99,6 +99,13 @@ public class Screen1Test {
       AndroidHost.tap(form, CAPTIONS[2 * i]);
       assertTrue(AndroidHost.playing(players[i]));
     }
+    // A turn of the phone builds a new screen; the old screen's players are released, not left
+    // playing where its Stop buttons no longer reach them.
+    form.recreate();
+    shadowOf(Looper.getMainLooper()).idle();
+    for (Player player : players) {
+      assertEquals(ShadowMediaPlayer.State.END, shadowOf(AndroidHost.mediaPlayer(player)).getState());
+    }
   }
 
   @Test

@@ -8,10 +8,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout screen;
+  private final List<Runnable> onDestroy = new ArrayList<>();
 
   /** Lays out a vertical screen, becomes the active form, and builds the components. */
   @Override
@@ -34,6 +37,19 @@ public abstract class Form extends Activity implements HandlesEventDispatching {
 
   void addComponentView(View view) {
     screen.addView(view);
+  }
+
+  /** Runs the release when the form is destroyed. */
+  void registerForOnDestroy(Runnable release) {
+    onDestroy.add(release);
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    for (Runnable release : onDestroy) {
+      release.run();
+    }
   }
 
   /** Calls the component's Initialize() where it has one. */

@@ -13,6 +13,7 @@ public class Player implements Component {
 
   public Player(Form container) {
     this.container = container;
+    container.registerForOnDestroy(mediaPlayer::release);
   }
 
   public String Source() {
