@@ -7,7 +7,7 @@ import gnu.mapping.Symbol;
 
 /**
  * Runs Screen1's ModuleMethods on $main, each by the selector that Screen1's constructor gives it.
- * Thunk N runs thunkBody(N + 1); the Click handlers are selectors 20, 23, ... 47.
+ * Thunk N runs thunkBodyN; the Click handlers are selectors 20, 23, ... 47.
  */
 public class Screen1$frame extends ModuleBody {
   Screen1 $main;
@@ -16,100 +16,100 @@ public class Screen1$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 15:
-        return Screen1.thunkBody2();
+        return Screen1.thunkBody1();
       case 16:
         $main.$define();
         return null;
       case 17:
-        return Screen1.thunkBody3();
+        return Screen1.thunkBody2();
       case 18:
-        return Screen1.thunkBody4();
+        return Screen1.thunkBody3();
       case 19:
-        return Screen1.thunkBody5();
+        return Screen1.thunkBody4();
       case 20:
         return $main.BAJO$Click();
       case 21:
-        return Screen1.thunkBody6();
+        return Screen1.thunkBody5();
       case 22:
-        return Screen1.thunkBody7();
+        return Screen1.thunkBody6();
       case 23:
         return $main.Botón1$Click();
       case 24:
-        return Screen1.thunkBody8();
+        return Screen1.thunkBody7();
       case 25:
-        return Screen1.thunkBody9();
+        return Screen1.thunkBody8();
       case 26:
         return $main.Botón2$Click();
       case 27:
-        return Screen1.thunkBody10();
+        return Screen1.thunkBody9();
       case 28:
-        return Screen1.thunkBody11();
+        return Screen1.thunkBody10();
       case 29:
         return $main.Botón3$Click();
       case 30:
-        return Screen1.thunkBody12();
+        return Screen1.thunkBody11();
       case 31:
-        return Screen1.thunkBody13();
+        return Screen1.thunkBody12();
       case 32:
         return $main.Botón4$Click();
       case 33:
-        return Screen1.thunkBody14();
+        return Screen1.thunkBody13();
       case 34:
-        return Screen1.thunkBody15();
+        return Screen1.thunkBody14();
       case 35:
         return $main.Botón5$Click();
       case 36:
-        return Screen1.thunkBody16();
+        return Screen1.thunkBody15();
       case 37:
-        return Screen1.thunkBody17();
+        return Screen1.thunkBody16();
       case 38:
         return $main.Botón6$Click();
       case 39:
-        return Screen1.thunkBody18();
+        return Screen1.thunkBody17();
       case 40:
-        return Screen1.thunkBody19();
+        return Screen1.thunkBody18();
       case 41:
         return $main.Botón7$Click();
       case 42:
-        return Screen1.thunkBody20();
+        return Screen1.thunkBody19();
       case 43:
-        return Screen1.thunkBody21();
+        return Screen1.thunkBody20();
       case 44:
         return $main.Botón8$Click();
       case 45:
-        return Screen1.thunkBody22();
+        return Screen1.thunkBody21();
       case 46:
-        return Screen1.thunkBody23();
+        return Screen1.thunkBody22();
       case 47:
         return $main.Botón9$Click();
       case 48:
-        return Screen1.thunkBody24();
+        return Screen1.thunkBody23();
       case 49:
-        return Screen1.thunkBody25();
+        return Screen1.thunkBody24();
       case 50:
-        return Screen1.thunkBody26();
+        return Screen1.thunkBody25();
       case 51:
-        return Screen1.thunkBody27();
+        return Screen1.thunkBody26();
       case 52:
-        return Screen1.thunkBody28();
+        return Screen1.thunkBody27();
       case 53:
-        return Screen1.thunkBody29();
+        return Screen1.thunkBody28();
       case 54:
-        return Screen1.thunkBody30();
+        return Screen1.thunkBody29();
       case 55:
-        return Screen1.thunkBody31();
+        return Screen1.thunkBody30();
       case 56:
-        return Screen1.thunkBody32();
+        return Screen1.thunkBody31();
       case 57:
-        return Screen1.thunkBody33();
+        return Screen1.thunkBody32();
       case 58:
-        return Screen1.thunkBody34();
+        return Screen1.thunkBody33();
       case 59:
-        return Screen1.thunkBody35();
+        return Screen1.thunkBody34();
       case 60:
-        return Screen1.thunkBody36();
+        return Screen1.thunkBody35();
       case 61:
-        return Screen1.thunkBody37();
+        return Screen1.thunkBody36();
       default:
         return super.apply0(method);
     }

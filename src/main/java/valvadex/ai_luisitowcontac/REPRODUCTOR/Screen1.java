@@ -553,7 +553,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * AppName is set before Title, the same order the REPL branch of run uses.
    */
-  static Object thunkBody3() throws Throwable {
+  static Object thunkBody2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenSym, appNameSym, "REPRODUCTOR", textSym);
     return runtime.setAndCoerceProperty$Ex(screenSym, titleSym, "Screen1", textSym);
   }
@@ -562,7 +562,7 @@ public class Screen1 extends Form implements Runnable {
    * The last property set gives the return value. In the REPL this thunk is handed to
    * addComponentWithinRepl along with the component.
    */
-  static Object thunkBody4() throws Throwable {
+  static Object thunkBody3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bajoSym, backgroundColorSym, bajoBackground, numberSym);
     runtime.setAndCoerceProperty$Ex(bajoSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(bajoSym, fontTypefaceSym, two, numberSym);
@@ -573,10 +573,10 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Sets the same properties in the same order as thunkBody4. Keep the two in step when changing
+   * Sets the same properties in the same order as thunkBody3. Keep the two in step when changing
    * either.
    */
-  static Object thunkBody5() throws Throwable {
+  static Object thunkBody4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bajoSym, backgroundColorSym, bajoBackground, numberSym);
     runtime.setAndCoerceProperty$Ex(bajoSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(bajoSym, fontTypefaceSym, two, numberSym);
@@ -597,7 +597,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(bajo30Sym, startSym, LList.Empty, LList.Empty);
   }
   
-  static Object thunkBody6() throws Throwable {
+  static Object thunkBody5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botón1Sym, backgroundColorSym, botón1Background, numberSym);
     runtime.setAndCoerceProperty$Ex(botón1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(botón1Sym, fontTypefaceSym, two, numberSym);
@@ -608,9 +608,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Matches thunkBody6 property for property.
+   * Matches thunkBody5 property for property.
    */
-  static Object thunkBody7() throws Throwable {
+  static Object thunkBody6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botón1Sym, backgroundColorSym, botón1Background, numberSym);
     runtime.setAndCoerceProperty$Ex(botón1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(botón1Sym, fontTypefaceSym, two, numberSym);
@@ -626,7 +626,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(bajo30Sym, stopSym, LList.Empty, LList.Empty);
   }
   
-  static Object thunkBody8() throws Throwable {
+  static Object thunkBody7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botón2Sym, backgroundColorSym, botón2Background, numberSym);
     runtime.setAndCoerceProperty$Ex(botón2Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(botón2Sym, fontTypefaceSym, two, numberSym);
@@ -637,9 +637,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Matches thunkBody8 property for property.
+   * Matches thunkBody7 property for property.
    */
-  static Object thunkBody9() throws Throwable {
+  static Object thunkBody8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botón2Sym, backgroundColorSym, botón2Background, numberSym);
     runtime.setAndCoerceProperty$Ex(botón2Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(botón2Sym, fontTypefaceSym, two, numberSym);
@@ -655,7 +655,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(bajo50Sym, startSym, LList.Empty, LList.Empty);
   }
   
-  static Object thunkBody10() throws Throwable {
+  static Object thunkBody9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botón3Sym, backgroundColorSym, botón3Background, numberSym);
     runtime.setAndCoerceProperty$Ex(botón3Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(botón3Sym, fontTypefaceSym, two, numberSym);
@@ -666,9 +666,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Matches thunkBody10 property for property.
+   * Matches thunkBody9 property for property.
    */
-  static Object thunkBody11() throws Throwable {
+  static Object thunkBody10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botón3Sym, backgroundColorSym, botón3Background, numberSym);
     runtime.setAndCoerceProperty$Ex(botón3Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(botón3Sym, fontTypefaceSym, two, numberSym);
@@ -683,7 +683,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(bajo50Sym, stopSym, LList.Empty, LList.Empty);
   }
   
-  static Object thunkBody12() throws Throwable {
+  static Object thunkBody11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botón4Sym, backgroundColorSym, botón4Background, numberSym);
     runtime.setAndCoerceProperty$Ex(botón4Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(botón4Sym, fontTypefaceSym, two, numberSym);
@@ -694,9 +694,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Matches thunkBody12 property for property.
+   * Matches thunkBody11 property for property.
    */
-  static Object thunkBody13() throws Throwable {
+  static Object thunkBody12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botón4Sym, backgroundColorSym, botón4Background, numberSym);
     runtime.setAndCoerceProperty$Ex(botón4Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(botón4Sym, fontTypefaceSym, two, numberSym);
@@ -712,7 +712,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(bajo70Sym, startSym, LList.Empty, LList.Empty);
   }
   
-  static Object thunkBody14() throws Throwable {
+  static Object thunkBody13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botón5Sym, backgroundColorSym, botón5Background, numberSym);
     runtime.setAndCoerceProperty$Ex(botón5Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(botón5Sym, fontTypefaceSym, two, numberSym);
@@ -723,9 +723,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Matches thunkBody14 property for property.
+   * Matches thunkBody13 property for property.
    */
-  static Object thunkBody15() throws Throwable {
+  static Object thunkBody14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botón5Sym, backgroundColorSym, botón5Background, numberSym);
     runtime.setAndCoerceProperty$Ex(botón5Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(botón5Sym, fontTypefaceSym, two, numberSym);
@@ -740,7 +740,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(bajo70Sym, stopSym, LList.Empty, LList.Empty);
   }
   
-  static Object thunkBody16() throws Throwable {
+  static Object thunkBody15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botón6Sym, backgroundColorSym, botón6Background, numberSym);
     runtime.setAndCoerceProperty$Ex(botón6Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(botón6Sym, fontTypefaceSym, two, numberSym);
@@ -750,9 +750,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Matches thunkBody16 property for property.
+   * Matches thunkBody15 property for property.
    */
-  static Object thunkBody17() throws Throwable {
+  static Object thunkBody16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botón6Sym, backgroundColorSym, botón6Background, numberSym);
     runtime.setAndCoerceProperty$Ex(botón6Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(botón6Sym, fontTypefaceSym, two, numberSym);
@@ -767,7 +767,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(bajo90Sym, startSym, LList.Empty, LList.Empty);
   }
   
-  static Object thunkBody18() throws Throwable {
+  static Object thunkBody17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botón7Sym, backgroundColorSym, botón7Background, numberSym);
     runtime.setAndCoerceProperty$Ex(botón7Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(botón7Sym, fontTypefaceSym, two, numberSym);
@@ -777,9 +777,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Matches thunkBody18 property for property.
+   * Matches thunkBody17 property for property.
    */
-  static Object thunkBody19() throws Throwable {
+  static Object thunkBody18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botón7Sym, backgroundColorSym, botón7Background, numberSym);
     runtime.setAndCoerceProperty$Ex(botón7Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(botón7Sym, fontTypefaceSym, two, numberSym);
@@ -793,7 +793,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(bajo90Sym, stopSym, LList.Empty, LList.Empty);
   }
   
-  static Object thunkBody20() throws Throwable {
+  static Object thunkBody19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botón8Sym, backgroundColorSym, botón8Background, numberSym);
     runtime.setAndCoerceProperty$Ex(botón8Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(botón8Sym, fontTypefaceSym, two, numberSym);
@@ -804,9 +804,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Matches thunkBody20 property for property.
+   * Matches thunkBody19 property for property.
    */
-  static Object thunkBody21() throws Throwable {
+  static Object thunkBody20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botón8Sym, backgroundColorSym, botón8Background, numberSym);
     runtime.setAndCoerceProperty$Ex(botón8Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(botón8Sym, fontTypefaceSym, two, numberSym);
@@ -822,7 +822,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(bajo110Sym, startSym, LList.Empty, LList.Empty);
   }
   
-  static Object thunkBody22() throws Throwable {
+  static Object thunkBody21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botón9Sym, backgroundColorSym, botón9Background, numberSym);
     runtime.setAndCoerceProperty$Ex(botón9Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(botón9Sym, fontTypefaceSym, two, numberSym);
@@ -833,9 +833,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Matches thunkBody22 property for property.
+   * Matches thunkBody21 property for property.
    */
-  static Object thunkBody23() throws Throwable {
+  static Object thunkBody22() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botón9Sym, backgroundColorSym, botón9Background, numberSym);
     runtime.setAndCoerceProperty$Ex(botón9Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(botón9Sym, fontTypefaceSym, two, numberSym);
@@ -850,19 +850,19 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(bajo110Sym, stopSym, LList.Empty, LList.Empty);
   }
   
+  static Object thunkBody23() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(etiqueta1Sym, textPropSym, "S\u00edguenos en Facebook: Ejemplo Sonido", textSym);
+  }
+  
   static Object thunkBody24() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(etiqueta1Sym, textPropSym, "S\u00edguenos en Facebook: Ejemplo Sonido", textSym);
   }
   
   static Object thunkBody25() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(etiqueta1Sym, textPropSym, "S\u00edguenos en Facebook: Ejemplo Sonido", textSym);
-  }
-  
-  static Object thunkBody26() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(etiqueta2Sym, textPropSym, "Programado por Estudio Ejemplo", textSym);
   }
   
-  static Object thunkBody27() throws Throwable {
+  static Object thunkBody26() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(etiqueta2Sym, textPropSym, "Programado por Estudio Ejemplo", textSym);
   }
   
@@ -870,12 +870,16 @@ public class Screen1 extends Form implements Runnable {
    * Source is passed as text. The player that a Start or Stop button targets must be the one whose
    * Source is set here.
    */
+  static Object thunkBody27() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(bajo30Sym, sourceSym, "BAJO30Hz.mp3", textSym);
+  }
+  
   static Object thunkBody28() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bajo30Sym, sourceSym, "BAJO30Hz.mp3", textSym);
   }
   
   static Object thunkBody29() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bajo30Sym, sourceSym, "BAJO30Hz.mp3", textSym);
+    return runtime.setAndCoerceProperty$Ex(bajo50Sym, sourceSym, "MEDIOBAJO50Hz.mp3", textSym);
   }
   
   static Object thunkBody30() throws Throwable {
@@ -883,7 +887,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object thunkBody31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bajo50Sym, sourceSym, "MEDIOBAJO50Hz.mp3", textSym);
+    return runtime.setAndCoerceProperty$Ex(bajo70Sym, sourceSym, "MEDIO70Hz.mp3", textSym);
   }
   
   static Object thunkBody32() throws Throwable {
@@ -891,7 +895,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object thunkBody33() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bajo70Sym, sourceSym, "MEDIO70Hz.mp3", textSym);
+    return runtime.setAndCoerceProperty$Ex(bajo90Sym, sourceSym, "MEDIOALTO9OHz.mp3", textSym);
   }
   
   static Object thunkBody34() throws Throwable {
@@ -899,14 +903,10 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object thunkBody35() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bajo90Sym, sourceSym, "MEDIOALTO9OHz.mp3", textSym);
-  }
-  
-  static Object thunkBody36() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bajo110Sym, sourceSym, "ALTO110Hz.mp3", textSym);
   }
   
-  static Object thunkBody37() throws Throwable {
+  static Object thunkBody36() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bajo110Sym, sourceSym, "ALTO110Hz.mp3", textSym);
   }
   
@@ -1272,7 +1272,7 @@ public class Screen1 extends Form implements Runnable {
     return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
-  static Object thunkBody2() {
+  static Object thunkBody1() {
     return null;
   }
   
