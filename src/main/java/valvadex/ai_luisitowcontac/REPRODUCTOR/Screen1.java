@@ -128,60 +128,60 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol etiqueta1Sym;
   static final SimpleSymbol botón9ClickSym;
   static final FString botón9ClassElse;
-  static final IntNum botón9Text;
+  static final IntNum botón9TextColor;
   static final IntNum botón9Background;
   static final SimpleSymbol botón9Sym;
   static final FString botón9Class;
   static final SimpleSymbol botón8ClickSym;
   static final FString botón8ClassElse;
-  static final IntNum botón8Text;
+  static final IntNum botón8TextColor;
   static final IntNum botón8Background;
   static final SimpleSymbol bajo110Sym;
   static final SimpleSymbol botón8Sym;
   static final FString botón8Class;
   static final SimpleSymbol botón7ClickSym;
   static final FString botón7ClassElse;
-  static final IntNum botón7Text;
+  static final IntNum botón7TextColor;
   static final IntNum botón7Background;
   static final SimpleSymbol botón7Sym;
   static final FString botón7Class;
   static final SimpleSymbol botón6ClickSym;
   static final SimpleSymbol bajo90Sym;
   static final FString botón6ClassElse;
-  static final IntNum botón6Text;
+  static final IntNum botón6TextColor;
   static final IntNum botón6Background;
   static final SimpleSymbol botón6Sym;
   static final FString botón6Class;
   static final SimpleSymbol botón5ClickSym;
   static final FString botón5ClassElse;
-  static final IntNum botón5Text;
+  static final IntNum botón5TextColor;
   static final IntNum botón5Background;
   static final SimpleSymbol botón5Sym;
   static final FString botón5Class;
   static final SimpleSymbol botón4ClickSym;
   static final SimpleSymbol bajo70Sym;
   static final FString botón4ClassElse;
-  static final IntNum botón4Text;
+  static final IntNum botón4TextColor;
   static final IntNum botón4Background;
   static final SimpleSymbol botón4Sym;
   static final FString botón4Class;
   static final SimpleSymbol botón3ClickSym;
   static final FString botón3ClassElse;
-  static final IntNum botón3Text;
+  static final IntNum botón3TextColor;
   static final IntNum botón3Background;
   static final SimpleSymbol botón3Sym;
   static final FString botón3Class;
   static final SimpleSymbol botón2ClickSym;
   static final SimpleSymbol bajo50Sym;
   static final FString botón2ClassElse;
-  static final IntNum botón2Text;
+  static final IntNum botón2TextColor;
   static final IntNum botón2Background;
   static final SimpleSymbol botón2Sym;
   static final FString botón2Class;
   static final SimpleSymbol botón1ClickSym;
   static final SimpleSymbol stopSym;
   static final FString botón1ClassElse;
-  static final IntNum botón1Text;
+  static final IntNum botón1TextColor;
   static final IntNum botón1Background;
   static final SimpleSymbol botón1Sym;
   static final FString botón1Class;
@@ -190,7 +190,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol startSym;
   static final SimpleSymbol bajo30Sym;
   static final FString bajoClassElse;
-  static final IntNum bajoText;
+  static final IntNum bajoTextColor;
   static final SimpleSymbol textColorSym;
   static final SimpleSymbol textPropSym;
   static final SimpleSymbol shapeSym;
@@ -569,7 +569,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(bajoSym, widthSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(bajoSym, shapeSym, two, numberSym);
     runtime.setAndCoerceProperty$Ex(bajoSym, textPropSym, "Play Bajo 30Hz", textSym);
-    return runtime.setAndCoerceProperty$Ex(bajoSym, textColorSym, bajoText, numberSym);
+    return runtime.setAndCoerceProperty$Ex(bajoSym, textColorSym, bajoTextColor, numberSym);
   }
   
   /**
@@ -583,7 +583,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(bajoSym, widthSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(bajoSym, shapeSym, two, numberSym);
     runtime.setAndCoerceProperty$Ex(bajoSym, textPropSym, "Play Bajo 30Hz", textSym);
-    return runtime.setAndCoerceProperty$Ex(bajoSym, textColorSym, bajoText, numberSym);
+    return runtime.setAndCoerceProperty$Ex(bajoSym, textColorSym, bajoTextColor, numberSym);
   }
   
   /**
@@ -604,7 +604,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(botón1Sym, widthSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(botón1Sym, shapeSym, two, numberSym);
     runtime.setAndCoerceProperty$Ex(botón1Sym, textPropSym, "Stop Bajo 30Hz", textSym);
-    return runtime.setAndCoerceProperty$Ex(botón1Sym, textColorSym, botón1Text, numberSym);
+    return runtime.setAndCoerceProperty$Ex(botón1Sym, textColorSym, botón1TextColor, numberSym);
   }
   
   /**
@@ -617,7 +617,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(botón1Sym, widthSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(botón1Sym, shapeSym, two, numberSym);
     runtime.setAndCoerceProperty$Ex(botón1Sym, textPropSym, "Stop Bajo 30Hz", textSym);
-    return runtime.setAndCoerceProperty$Ex(botón1Sym, textColorSym, botón1Text, numberSym);
+    return runtime.setAndCoerceProperty$Ex(botón1Sym, textColorSym, botón1TextColor, numberSym);
   }
   
   public Object Botón1$Click() throws Throwable {
@@ -633,7 +633,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(botón2Sym, widthSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(botón2Sym, shapeSym, two, numberSym);
     runtime.setAndCoerceProperty$Ex(botón2Sym, textPropSym, "Play Medio Bajo 50Hz", textSym);
-    return runtime.setAndCoerceProperty$Ex(botón2Sym, textColorSym, botón2Text, numberSym);
+    return runtime.setAndCoerceProperty$Ex(botón2Sym, textColorSym, botón2TextColor, numberSym);
   }
   
   /**
@@ -646,7 +646,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(botón2Sym, widthSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(botón2Sym, shapeSym, two, numberSym);
     runtime.setAndCoerceProperty$Ex(botón2Sym, textPropSym, "Play Medio Bajo 50Hz", textSym);
-    return runtime.setAndCoerceProperty$Ex(botón2Sym, textColorSym, botón2Text, numberSym);
+    return runtime.setAndCoerceProperty$Ex(botón2Sym, textColorSym, botón2TextColor, numberSym);
   }
   
   public Object Botón2$Click() throws Throwable {
@@ -662,7 +662,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(botón3Sym, widthSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(botón3Sym, shapeSym, two, numberSym);
     runtime.setAndCoerceProperty$Ex(botón3Sym, textPropSym, "Stop Medio Bajo 50Hz", textSym);
-    return runtime.setAndCoerceProperty$Ex(botón3Sym, textColorSym, botón3Text, numberSym);
+    return runtime.setAndCoerceProperty$Ex(botón3Sym, textColorSym, botón3TextColor, numberSym);
   }
   
   /**
@@ -675,7 +675,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(botón3Sym, widthSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(botón3Sym, shapeSym, two, numberSym);
     runtime.setAndCoerceProperty$Ex(botón3Sym, textPropSym, "Stop Medio Bajo 50Hz", textSym);
-    return runtime.setAndCoerceProperty$Ex(botón3Sym, textColorSym, botón3Text, numberSym);
+    return runtime.setAndCoerceProperty$Ex(botón3Sym, textColorSym, botón3TextColor, numberSym);
   }
   
   public Object Botón3$Click() throws Throwable {
@@ -690,7 +690,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(botón4Sym, widthSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(botón4Sym, shapeSym, two, numberSym);
     runtime.setAndCoerceProperty$Ex(botón4Sym, textPropSym, "Play Medio 70Hz", textSym);
-    return runtime.setAndCoerceProperty$Ex(botón4Sym, textColorSym, botón4Text, numberSym);
+    return runtime.setAndCoerceProperty$Ex(botón4Sym, textColorSym, botón4TextColor, numberSym);
   }
   
   /**
@@ -703,7 +703,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(botón4Sym, widthSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(botón4Sym, shapeSym, two, numberSym);
     runtime.setAndCoerceProperty$Ex(botón4Sym, textPropSym, "Play Medio 70Hz", textSym);
-    return runtime.setAndCoerceProperty$Ex(botón4Sym, textColorSym, botón4Text, numberSym);
+    return runtime.setAndCoerceProperty$Ex(botón4Sym, textColorSym, botón4TextColor, numberSym);
   }
   
   public Object Botón4$Click() throws Throwable {
@@ -719,7 +719,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(botón5Sym, widthSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(botón5Sym, shapeSym, two, numberSym);
     runtime.setAndCoerceProperty$Ex(botón5Sym, textPropSym, "Stop Medio 70Hz", textSym);
-    return runtime.setAndCoerceProperty$Ex(botón5Sym, textColorSym, botón5Text, numberSym);
+    return runtime.setAndCoerceProperty$Ex(botón5Sym, textColorSym, botón5TextColor, numberSym);
   }
   
   /**
@@ -732,7 +732,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(botón5Sym, widthSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(botón5Sym, shapeSym, two, numberSym);
     runtime.setAndCoerceProperty$Ex(botón5Sym, textPropSym, "Stop Medio 70Hz", textSym);
-    return runtime.setAndCoerceProperty$Ex(botón5Sym, textColorSym, botón5Text, numberSym);
+    return runtime.setAndCoerceProperty$Ex(botón5Sym, textColorSym, botón5TextColor, numberSym);
   }
   
   public Object Botón5$Click() throws Throwable {
@@ -746,7 +746,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(botón6Sym, fontTypefaceSym, two, numberSym);
     runtime.setAndCoerceProperty$Ex(botón6Sym, widthSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(botón6Sym, textPropSym, "Play Medio Alto 90Hz", textSym);
-    return runtime.setAndCoerceProperty$Ex(botón6Sym, textColorSym, botón6Text, numberSym);
+    return runtime.setAndCoerceProperty$Ex(botón6Sym, textColorSym, botón6TextColor, numberSym);
   }
   
   /**
@@ -758,7 +758,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(botón6Sym, fontTypefaceSym, two, numberSym);
     runtime.setAndCoerceProperty$Ex(botón6Sym, widthSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(botón6Sym, textPropSym, "Play Medio Alto 90Hz", textSym);
-    return runtime.setAndCoerceProperty$Ex(botón6Sym, textColorSym, botón6Text, numberSym);
+    return runtime.setAndCoerceProperty$Ex(botón6Sym, textColorSym, botón6TextColor, numberSym);
   }
   
   public Object Botón6$Click() throws Throwable {
@@ -773,7 +773,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(botón7Sym, fontTypefaceSym, two, numberSym);
     runtime.setAndCoerceProperty$Ex(botón7Sym, widthSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(botón7Sym, textPropSym, "Stop Medio Alto 90Hz", textSym);
-    return runtime.setAndCoerceProperty$Ex(botón7Sym, textColorSym, botón7Text, numberSym);
+    return runtime.setAndCoerceProperty$Ex(botón7Sym, textColorSym, botón7TextColor, numberSym);
   }
   
   /**
@@ -785,7 +785,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(botón7Sym, fontTypefaceSym, two, numberSym);
     runtime.setAndCoerceProperty$Ex(botón7Sym, widthSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(botón7Sym, textPropSym, "Stop Medio Alto 90Hz", textSym);
-    return runtime.setAndCoerceProperty$Ex(botón7Sym, textColorSym, botón7Text, numberSym);
+    return runtime.setAndCoerceProperty$Ex(botón7Sym, textColorSym, botón7TextColor, numberSym);
   }
   
   public Object Botón7$Click() throws Throwable {
@@ -800,7 +800,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(botón8Sym, widthSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(botón8Sym, shapeSym, two, numberSym);
     runtime.setAndCoerceProperty$Ex(botón8Sym, textPropSym, "Play Alto 110Hz", textSym);
-    return runtime.setAndCoerceProperty$Ex(botón8Sym, textColorSym, botón8Text, numberSym);
+    return runtime.setAndCoerceProperty$Ex(botón8Sym, textColorSym, botón8TextColor, numberSym);
   }
   
   /**
@@ -813,7 +813,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(botón8Sym, widthSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(botón8Sym, shapeSym, two, numberSym);
     runtime.setAndCoerceProperty$Ex(botón8Sym, textPropSym, "Play Alto 110Hz", textSym);
-    return runtime.setAndCoerceProperty$Ex(botón8Sym, textColorSym, botón8Text, numberSym);
+    return runtime.setAndCoerceProperty$Ex(botón8Sym, textColorSym, botón8TextColor, numberSym);
   }
   
   public Object Botón8$Click() throws Throwable {
@@ -829,7 +829,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(botón9Sym, widthSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(botón9Sym, shapeSym, two, numberSym);
     runtime.setAndCoerceProperty$Ex(botón9Sym, textPropSym, "Stop Alto 110Hz", textSym);
-    return runtime.setAndCoerceProperty$Ex(botón9Sym, textColorSym, botón9Text, numberSym);
+    return runtime.setAndCoerceProperty$Ex(botón9Sym, textColorSym, botón9TextColor, numberSym);
   }
   
   /**
@@ -842,7 +842,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(botón9Sym, widthSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(botón9Sym, shapeSym, two, numberSym);
     runtime.setAndCoerceProperty$Ex(botón9Sym, textPropSym, "Stop Alto 110Hz", textSym);
-    return runtime.setAndCoerceProperty$Ex(botón9Sym, textColorSym, botón9Text, numberSym);
+    return runtime.setAndCoerceProperty$Ex(botón9Sym, textColorSym, botón9TextColor, numberSym);
   }
   
   public Object Botón9$Click() throws Throwable {
@@ -1154,60 +1154,60 @@ public class Screen1 extends Form implements Runnable {
       etiqueta1Class = new FString("com.google.appinventor.components.runtime.Label");
       botón9ClickSym = (SimpleSymbol)new SimpleSymbol("Botón9$Click").readResolve();
       botón9ClassElse = new FString("com.google.appinventor.components.runtime.Button");
-      botón9Text = IntNum.make(new int[] { -65536, 0 });
+      botón9TextColor = IntNum.make(new int[] { -65536, 0 });
       botón9Background = IntNum.make(new int[] { -16777216, 0 });
       botón9Sym = (SimpleSymbol)new SimpleSymbol("Botón9").readResolve();
       botón9Class = new FString("com.google.appinventor.components.runtime.Button");
       botón8ClickSym = (SimpleSymbol)new SimpleSymbol("Botón8$Click").readResolve();
       bajo110Sym = (SimpleSymbol)new SimpleSymbol("BAJO_110").readResolve();
       botón8ClassElse = new FString("com.google.appinventor.components.runtime.Button");
-      botón8Text = IntNum.make(new int[] { -16711936, 0 });
+      botón8TextColor = IntNum.make(new int[] { -16711936, 0 });
       botón8Background = IntNum.make(new int[] { -16777216, 0 });
       botón8Sym = (SimpleSymbol)new SimpleSymbol("Botón8").readResolve();
       botón8Class = new FString("com.google.appinventor.components.runtime.Button");
       botón7ClickSym = (SimpleSymbol)new SimpleSymbol("Botón7$Click").readResolve();
       botón7ClassElse = new FString("com.google.appinventor.components.runtime.Button");
-      botón7Text = IntNum.make(new int[] { -65536, 0 });
+      botón7TextColor = IntNum.make(new int[] { -65536, 0 });
       botón7Background = IntNum.make(new int[] { -16777216, 0 });
       botón7Sym = (SimpleSymbol)new SimpleSymbol("Botón7").readResolve();
       botón7Class = new FString("com.google.appinventor.components.runtime.Button");
       botón6ClickSym = (SimpleSymbol)new SimpleSymbol("Botón6$Click").readResolve();
       bajo90Sym = (SimpleSymbol)new SimpleSymbol("BAJO_90").readResolve();
       botón6ClassElse = new FString("com.google.appinventor.components.runtime.Button");
-      botón6Text = IntNum.make(new int[] { -16711936, 0 });
+      botón6TextColor = IntNum.make(new int[] { -16711936, 0 });
       botón6Background = IntNum.make(new int[] { -16777216, 0 });
       botón6Sym = (SimpleSymbol)new SimpleSymbol("Botón6").readResolve();
       botón6Class = new FString("com.google.appinventor.components.runtime.Button");
       botón5ClickSym = (SimpleSymbol)new SimpleSymbol("Botón5$Click").readResolve();
       botón5ClassElse = new FString("com.google.appinventor.components.runtime.Button");
-      botón5Text = IntNum.make(new int[] { -65536, 0 });
+      botón5TextColor = IntNum.make(new int[] { -65536, 0 });
       botón5Background = IntNum.make(new int[] { -16777216, 0 });
       botón5Sym = (SimpleSymbol)new SimpleSymbol("Botón5").readResolve();
       botón5Class = new FString("com.google.appinventor.components.runtime.Button");
       botón4ClickSym = (SimpleSymbol)new SimpleSymbol("Botón4$Click").readResolve();
       bajo70Sym = (SimpleSymbol)new SimpleSymbol("BAJO_70").readResolve();
       botón4ClassElse = new FString("com.google.appinventor.components.runtime.Button");
-      botón4Text = IntNum.make(new int[] { -16711936, 0 });
+      botón4TextColor = IntNum.make(new int[] { -16711936, 0 });
       botón4Background = IntNum.make(new int[] { -16777216, 0 });
       botón4Sym = (SimpleSymbol)new SimpleSymbol("Botón4").readResolve();
       botón4Class = new FString("com.google.appinventor.components.runtime.Button");
       botón3ClickSym = (SimpleSymbol)new SimpleSymbol("Botón3$Click").readResolve();
       botón3ClassElse = new FString("com.google.appinventor.components.runtime.Button");
-      botón3Text = IntNum.make(new int[] { -65536, 0 });
+      botón3TextColor = IntNum.make(new int[] { -65536, 0 });
       botón3Background = IntNum.make(new int[] { -16777216, 0 });
       botón3Sym = (SimpleSymbol)new SimpleSymbol("Botón3").readResolve();
       botón3Class = new FString("com.google.appinventor.components.runtime.Button");
       botón2ClickSym = (SimpleSymbol)new SimpleSymbol("Botón2$Click").readResolve();
       bajo50Sym = (SimpleSymbol)new SimpleSymbol("BAJO_50").readResolve();
       botón2ClassElse = new FString("com.google.appinventor.components.runtime.Button");
-      botón2Text = IntNum.make(new int[] { -16711936, 0 });
+      botón2TextColor = IntNum.make(new int[] { -16711936, 0 });
       botón2Background = IntNum.make(new int[] { -16777216, 0 });
       botón2Sym = (SimpleSymbol)new SimpleSymbol("Botón2").readResolve();
       botón2Class = new FString("com.google.appinventor.components.runtime.Button");
       botón1ClickSym = (SimpleSymbol)new SimpleSymbol("Botón1$Click").readResolve();
       stopSym = (SimpleSymbol)new SimpleSymbol("Stop").readResolve();
       botón1ClassElse = new FString("com.google.appinventor.components.runtime.Button");
-      botón1Text = IntNum.make(new int[] { -65536, 0 });
+      botón1TextColor = IntNum.make(new int[] { -65536, 0 });
       botón1Background = IntNum.make(new int[] { -16777216, 0 });
       botón1Sym = (SimpleSymbol)new SimpleSymbol("Botón1").readResolve();
       botón1Class = new FString("com.google.appinventor.components.runtime.Button");
@@ -1216,7 +1216,7 @@ public class Screen1 extends Form implements Runnable {
       startSym = (SimpleSymbol)new SimpleSymbol("Start").readResolve();
       bajo30Sym = (SimpleSymbol)new SimpleSymbol("BAJO_30").readResolve();
       bajoClassElse = new FString("com.google.appinventor.components.runtime.Button");
-      bajoText = IntNum.make(new int[] { -16711936, 0 });
+      bajoTextColor = IntNum.make(new int[] { -16711936, 0 });
       textColorSym = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       textPropSym = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       shapeSym = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
