@@ -30,7 +30,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -274,9 +273,9 @@ public class Screen1 extends Form implements Runnable {
     // Builds the global-variable environment name from the screen symbol, giving
     // "Screen1-global-vars".
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenSym), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     // The static reference stays null until $define assigns it after run returns.
-    this.Screen1 = null;
+    Screen1 = null;
     this.form$Mnname$Mnsymbol = screenSym;
     // All four queues are reset to empty, so running this body again does not queue components or
     // events twice.
@@ -1079,7 +1078,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object i = component$Mndescriptors; i != LList.Empty; i = ((Pair)i).getCdr()) {
           Object component$Mninfo = ((Pair)i).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object container$Mnname = lists.car.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol)container$Mnname);
@@ -1096,7 +1094,6 @@ public class Screen1 extends Form implements Runnable {
         // Then run the property initializers.
         for (Object i = component$Mndescriptors; i != LList.Empty; i = ((Pair)i).getCdr()) {
           Object component$Mninfo = ((Pair)i).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init$Mnthunk); 
@@ -1105,7 +1102,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object i = component$Mndescriptors; i != LList.Empty; i = ((Pair)i).getCdr()) {
           Object component$Mninfo = ((Pair)i).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         } 
         return;
@@ -1250,8 +1246,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     for (Object rest = symbols; rest != LList.Empty; ) {
       Pair pair = (Pair)rest;
@@ -1260,7 +1254,7 @@ public class Screen1 extends Form implements Runnable {
       // argument order in the result.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     } 
-    Object result = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)result);
   }
   
@@ -1312,9 +1306,8 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 
         8194);
     // A count of 0 means no arguments. All thunks and Click handlers below are called with none.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4483097596335089601.scm:553");
-    thunk1 = moduleMethod;
+    thunk1 = new ModuleMethod(frame, 15, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime4483097596335089601.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     thunk2 = new ModuleMethod(frame, 17, null, 0);
     thunk3 = new ModuleMethod(frame, 18, null, 0);
